@@ -53,10 +53,10 @@ public class FrustsRelicsModEntities {
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "frusts_relics");
-      CACAPROJECTILE = register("cacaprojectile", EntityType.Builder.m_20704_(CacaprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(CacaprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
-      WARMTH = register("warmth", EntityType.Builder.m_20704_(WarmthEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarmthEntity::new).m_20699_(0.6F, 1.8F));
-      BADELINE = register("badeline", EntityType.Builder.m_20704_(BadelineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BadelineEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
-      KEVIN = register("kevin", EntityType.Builder.m_20704_(KevinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KevinEntity::new).m_20699_(0.6F, 1.8F));
-      GRANDMA = register("grandma", EntityType.Builder.m_20704_(GrandmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrandmaEntity::new).m_20699_(0.6F, 1.8F));
+      CACAPROJECTILE = register("cacaprojectile", EntityType.Builder.<CacaprojectileEntity>m_20704_(CacaprojectileEntity::new, MobCategory.MISC).setCustomClientFactory(CacaprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5F, 0.5F));
+      WARMTH = register("warmth", EntityType.Builder.<WarmthEntity>m_20704_(WarmthEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WarmthEntity::new).m_20699_(0.6F, 1.8F));
+      BADELINE = register("badeline", EntityType.Builder.<BadelineEntity>m_20704_(BadelineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BadelineEntity::new).m_20719_().m_20699_(0.6F, 1.8F));
+      KEVIN = register("kevin", EntityType.Builder.<KevinEntity>m_20704_(KevinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KevinEntity::new).m_20699_(0.6F, 1.8F));
+      GRANDMA = register("grandma", EntityType.Builder.<GrandmaEntity>m_20704_(GrandmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrandmaEntity::new).m_20699_(0.6F, 1.8F));
    }
 }

@@ -1,0 +1,25 @@
+package net.mcreator.frustsrelics.entity;
+
+import net.mcreator.frustsrelics.init.FrustsRelicsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KevinEntity extends Monster {
+   public KevinEntity(PlayMessages.SpawnEntity packet, Level world) {
+      this(FrustsRelicsModEntities.KEVIN.get(), world);
+   }
+
+   public KevinEntity(EntityType<KevinEntity> type, Level world) {
+      super(type, world);
+   }
+
+   public static void init() {
+   }
+
+   public static AttributeSupplier.Builder createAttributes() {
+      return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+   }
+}

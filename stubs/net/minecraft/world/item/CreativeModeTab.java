@@ -1,0 +1,21 @@
+// Minecraft stand-in. The tab is its own builder.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+   public Component title;
+   public Supplier<ItemStack> icon;
+   public DisplayItemsGenerator generator;
+   public final List<Item> items = new ArrayList<>();
+   public static CreativeModeTab builder() { return new CreativeModeTab(); }
+   public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+   public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+   public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+   public CreativeModeTab withSearchBar() { return this; }
+   public CreativeModeTab m_257652_() { return this; }
+   public interface Output { void m_246326_(ItemLike item); }
+   public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
+}
