@@ -4,6 +4,7 @@ import net.mcreator.frustsrelics.item.CacaItem;
 import net.mcreator.frustsrelics.item.FrustiesItem;
 import net.mcreator.frustsrelics.item.SlibarItem;
 import net.mcreator.frustsrelics.item.SlibararmureItem;
+import net.mcreator.frustsrelics.item.*;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,6 +21,10 @@ public class FrustsRelicsModItems {
    public static final RegistryObject<Item> GRANDMA_SPAWN_EGG;
    public static final RegistryObject<Item> SLIBAR;
    public static final RegistryObject<Item> SLIBARARMURE_LEGGINGS;
+   public static final RegistryObject<Item> WARMTHBLADE;
+   public static final RegistryObject<Item> WARMTHDUST;
+   public static final RegistryObject<Item> WARMTHINGOT;
+   public static final RegistryObject<Item> WARMTHNUGGET;
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "frusts_relics");
@@ -46,6 +51,18 @@ public class FrustsRelicsModItems {
       });
       SLIBARARMURE_LEGGINGS = REGISTRY.register("slibararmure_leggings", () -> {
          return new SlibararmureItem.Leggings();
+      });
+      WARMTHBLADE = REGISTRY.register("warmthblade", () -> {
+         return new WarmthbladeItem();
+      });
+      WARMTHDUST = REGISTRY.register("warmthdust", () -> {
+         return new WarmthdustItem();
+      });
+      WARMTHINGOT = REGISTRY.register("warmthingot", () -> {
+         return new WarmthingotItem();
+      });
+      WARMTHNUGGET = REGISTRY.register("warmthnugget", () -> {
+         return new WarmthnuggetItem();
       });
    }
 }

@@ -1,12 +1,21 @@
 package net.mcreator.frustsrelics.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.frustsrelics.procedures.WarmthswordLorsqueLoutilEstDansLaMainProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 
 public class WarmthbladeItem extends Item {
 
 	public WarmthbladeItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			WarmthswordLorsqueLoutilEstDansLaMainProcedure.execute(entity);
 	}
 
 }
