@@ -14,8 +14,7 @@ public class EntityType<T extends Entity> {
    public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
    public static class Builder<T extends Entity> {
       private final EntityType<T> type = new EntityType<>();
-      private Builder(EntityFactory<T> factory, MobCategory category) { type.factory = factory; type.category = category; }
-      public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+      public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { var builder = new Builder<T>(); builder.type.factory = factory; builder.type.category = category; return builder; }
       public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
       public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
       public Builder<T> setTrackingRange(int range) { return this; }

@@ -17,6 +17,6 @@ public class CacaprojectileEntity extends ThrowableItemProjectile {
    }
 
    protected Item m_7881_() {
-      return (Item)FrustsRelicsModItems.CACA.get();
+      return FrustsRelicsModItems.CACA.get();
    }
 }

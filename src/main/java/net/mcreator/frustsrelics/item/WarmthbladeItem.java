@@ -2,7 +2,9 @@ package net.mcreator.frustsrelics.item;
 
 import net.mcreator.frustsrelics.procedures.WarmthswordLorsqueLoutilEstDansLaMainProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class WarmthbladeItem extends Item {
