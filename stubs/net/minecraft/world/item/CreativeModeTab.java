@@ -1,4 +1,4 @@
-// Minecraft stand-in. The tab is its own builder.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in. Blocks stand as their items.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 
