@@ -40,8 +40,9 @@ public class ModLoader {
       tabs.add(0, CreativeModeTabs.f_256731_);
       for (var object : tabs) {
          var tab = (CreativeModeTab) object;
-         if (tab.generator != null) tab.generator.m_257865_(null, new BuildCreativeModeTabContentsEvent(tab));
-         bus.post(new BuildCreativeModeTabContentsEvent(tab));
+         var event = new BuildCreativeModeTabContentsEvent(tab);
+         if (tab.generator != null) tab.generator.m_257865_(null, event);
+         bus.post(event);
          System.out.println("tab " + tab.title.key() + " " + tab.items.stream().map(ModLoader::id).toList());
       }
       var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
