@@ -39,10 +39,10 @@ public class FrustsRelicsModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)WARMTH.get(), WarmthEntity.createAttributes().m_22265_());
-      event.put((EntityType)BADELINE.get(), BadelineEntity.createAttributes().m_22265_());
-      event.put((EntityType)KEVIN.get(), KevinEntity.createAttributes().m_22265_());
-      event.put((EntityType)GRANDMA.get(), GrandmaEntity.createAttributes().m_22265_());
+      event.put(WARMTH.get(), WarmthEntity.createAttributes().m_22265_());
+      event.put(BADELINE.get(), BadelineEntity.createAttributes().m_22265_());
+      event.put(KEVIN.get(), KevinEntity.createAttributes().m_22265_());
+      event.put(GRANDMA.get(), GrandmaEntity.createAttributes().m_22265_());
    }
 
    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

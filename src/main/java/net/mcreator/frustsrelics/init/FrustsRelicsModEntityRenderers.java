@@ -5,7 +5,6 @@ import net.mcreator.frustsrelics.client.renderer.GrandmaRenderer;
 import net.mcreator.frustsrelics.client.renderer.KevinRenderer;
 import net.mcreator.frustsrelics.client.renderer.WarmthRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,10 +17,10 @@ import net.minecraftforge.fml.common.Mod;
 public class FrustsRelicsModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)FrustsRelicsModEntities.CACAPROJECTILE.get(), ThrownItemRenderer::new);
-      event.registerEntityRenderer((EntityType)FrustsRelicsModEntities.WARMTH.get(), WarmthRenderer::new);
-      event.registerEntityRenderer((EntityType)FrustsRelicsModEntities.BADELINE.get(), BadelineRenderer::new);
-      event.registerEntityRenderer((EntityType)FrustsRelicsModEntities.KEVIN.get(), KevinRenderer::new);
-      event.registerEntityRenderer((EntityType)FrustsRelicsModEntities.GRANDMA.get(), GrandmaRenderer::new);
+      event.registerEntityRenderer(FrustsRelicsModEntities.CACAPROJECTILE.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(FrustsRelicsModEntities.WARMTH.get(), WarmthRenderer::new);
+      event.registerEntityRenderer(FrustsRelicsModEntities.BADELINE.get(), BadelineRenderer::new);
+      event.registerEntityRenderer(FrustsRelicsModEntities.KEVIN.get(), KevinRenderer::new);
+      event.registerEntityRenderer(FrustsRelicsModEntities.GRANDMA.get(), GrandmaRenderer::new);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.frustsrelics.init;
 
 import net.mcreator.frustsrelics.client.particle.MerdeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FrustsRelicsModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)FrustsRelicsModParticleTypes.MERDE.get(), MerdeParticle::provider);
+      event.registerSpriteSet(FrustsRelicsModParticleTypes.MERDE.get(), MerdeParticle::provider);
    }
 }

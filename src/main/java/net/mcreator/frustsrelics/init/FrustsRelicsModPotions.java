@@ -1,6 +1,5 @@
 package net.mcreator.frustsrelics.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,7 +13,7 @@ public class FrustsRelicsModPotions {
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "frusts_relics");
       GRIPPEPOTION = REGISTRY.register("grippepotion", () -> {
-         return new Potion(new MobEffectInstance[]{new MobEffectInstance((MobEffect)FrustsRelicsModMobEffects.GRIPPE.get(), 3600, 0, false, true)});
+         return new Potion(new MobEffectInstance[]{new MobEffectInstance(FrustsRelicsModMobEffects.GRIPPE.get(), 3600, 0, false, true)});
       });
    }
 }

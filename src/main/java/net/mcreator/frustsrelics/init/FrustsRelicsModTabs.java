@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,10 +22,10 @@ public class FrustsRelicsModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike)FrustsRelicsModItems.WARMTH_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)FrustsRelicsModItems.BADELINE_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)FrustsRelicsModItems.KEVIN_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)FrustsRelicsModItems.GRANDMA_SPAWN_EGG.get());
+         tabData.m_246326_(FrustsRelicsModItems.WARMTH_SPAWN_EGG.get());
+         tabData.m_246326_(FrustsRelicsModItems.BADELINE_SPAWN_EGG.get());
+         tabData.m_246326_(FrustsRelicsModItems.KEVIN_SPAWN_EGG.get());
+         tabData.m_246326_(FrustsRelicsModItems.GRANDMA_SPAWN_EGG.get());
       }
 
    }
@@ -35,11 +34,11 @@ public class FrustsRelicsModTabs {
       REGISTRY = DeferredRegister.create(Registries.f_279569_, "frusts_relics");
       FRUSTSRELICS = REGISTRY.register("frustsrelics", () -> {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.frusts_relics.frustsrelics")).m_257737_(() -> {
-            return new ItemStack((ItemLike)Blocks.f_152493_);
+            return new ItemStack(Blocks.f_152493_);
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_((ItemLike)FrustsRelicsModItems.CACA.get());
-            tabData.m_246326_((ItemLike)FrustsRelicsModItems.FRUSTIES.get());
-            tabData.m_246326_((ItemLike)FrustsRelicsModItems.SLIBARARMURE_LEGGINGS.get());
+            tabData.m_246326_(FrustsRelicsModItems.CACA.get());
+            tabData.m_246326_(FrustsRelicsModItems.FRUSTIES.get());
+            tabData.m_246326_(FrustsRelicsModItems.SLIBARARMURE_LEGGINGS.get());
          }).withSearchBar().m_257652_();
       });
    }
